@@ -1,0 +1,6 @@
+// Stand-in: Fabric's sides.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}
